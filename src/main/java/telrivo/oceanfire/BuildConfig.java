@@ -1,0 +1,5 @@
+package telrivo.oceanfire;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
